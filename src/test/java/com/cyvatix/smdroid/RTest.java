@@ -27,13 +27,14 @@ public class RTest
             {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int block = (id >> 16) & 0xff;
                 assertEquals(name + " is outside package 0x7f", 0x7f, id >>> 24);
                 if (typeByte == null)
                 {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = block;
                     assertNull(name + " takes another type's block", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " is outside its type's block", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " is outside its type's block", (int) typeByte, block);
                 assertNull(name + " shares its id", idOwners.put(id, name));
             }
         }
